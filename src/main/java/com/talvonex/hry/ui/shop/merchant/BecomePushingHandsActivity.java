@@ -21,7 +21,7 @@ public class BecomePushingHandsActivity extends BaseActivity {
         StatusBarUtils.setStateBarTransparent(this);
         // From API 19 on, the title bar is padded down by the status bar height, so its content
         // starts below the status bar instead of under it.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             RelativeLayout relativeLayout = findViewById(R.id.rl_top_title);
             relativeLayout.setPadding(0, ScreenUtil.getStateHeight(this), 0, 0);
         }
